@@ -1,0 +1,8 @@
+package oracle.sysman.emCLI;
+
+import java.util.Locale;
+
+public interface UserLevelMessenger
+{
+  String getMessage(Locale locale);
+}

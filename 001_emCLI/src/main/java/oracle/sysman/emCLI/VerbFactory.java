@@ -1,0 +1,7 @@
+package oracle.sysman.emCLI;
+
+public interface VerbFactory
+{
+  Verb getVerbInstance(CLIControllerContext cliCtrlCtx, Command command)
+    throws InstantiationException;
+}
