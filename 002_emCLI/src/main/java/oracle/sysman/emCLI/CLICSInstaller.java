@@ -3,6 +3,8 @@ package oracle.sysman.emCLI;
 import java.io.File;
 import java.io.IOException;
 
+import oracle.sysman.pdk.PDKInstallUtil;
+
 import oracle.sysman.emCLI.verb.SetupVerb;
 
 /**
@@ -40,20 +42,20 @@ public class CLICSInstaller
 
         String  resName = "emcli";
         File    resFile = new File(destDir, resName);
-        CLIInstallUtil.installResource(resName, resFile);
+        PDKInstallUtil.installResource(resName, resFile);
         // Both scripts are installed and marked executable on every platform, so emcli and
         // emcli.bat always end up side by side in destDir.
         files.markFileExecutable(resFile.toString());
 
         resName = "emcli.bat";
         resFile = new File(destDir, resName);
-        CLIInstallUtil.installResource(resName, resFile);
+        PDKInstallUtil.installResource(resName, resFile);
         files.markFileExecutable(resFile.toString());
 
         // Copy any extension files that may be present.
         File  extDir = new File(destDir, "emcliext");
         // The extension directory is created even when there are no extension resources to copy.
         extDir.mkdirs();
-        CLIInstallUtil.installResources("emcliext/", extDir);
+        PDKInstallUtil.installResources("emcliext/", extDir);
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import oracle.sysman.pdk.PDKInstallUtil;
+
 /**
  * Launcher responsible for the install of the EM CLI client. The main method
  * call has just one keyword option dictating what to do.
@@ -104,9 +106,9 @@ public class CLIInstallLaunch
             // Any copy failure, or a non-zero exit from the child VM, ends in the same generic
             // message and exit code 1.
             try {
-                CLIInstallUtil.installResource("emCLI.jar", emCLILib);
-                CLIInstallUtil.installResource("http_client.jar", httpClientLib);
-                CLIInstallUtil.installResource("version.txt", versionFile);
+                PDKInstallUtil.installResource("emCLI.jar", emCLILib);
+                PDKInstallUtil.installResource("http_client.jar", httpClientLib);
+                PDKInstallUtil.installResource("version.txt", versionFile);
 
                 // Call the backend stuff, passing along the actual install
                 // directory for the *other* things like executable emcli

@@ -6,7 +6,7 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
-import oracle.sysman.emx.MessageUtil;
+import oracle.sysman.emCLI.MessageUtil;
 import oracle.sysman.emx.tools.util.FileUtils;
 
 /**

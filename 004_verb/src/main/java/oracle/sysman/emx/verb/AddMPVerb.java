@@ -33,7 +33,7 @@ import oracle.sysman.emx.MPEntryFactory;
 import oracle.sysman.emx.ManagementPlugin;
 import oracle.sysman.emx.ManagementPluginKey;
 import oracle.sysman.emx.RequirementsDescription;
-import oracle.sysman.emx.VersionComparator;
+import oracle.sysman.emCLI.verb.VersionComparator;
 
 import org.xml.sax.SAXException;
 

@@ -1,0 +1,27 @@
+package oracle.sysman.emCLI;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+
+/** The Tru64 specific implementation of a <tt>Files</tt> instance, built on
+ * the UNIX implementation. Its 'df -n' prints "mount : type", which
+ * UnixUtil.getFSType reads. */
+public class Tru64Util extends UnixUtil {
+
+    /** Lowercase, because verifyIfLocal lowercases the name before the lookup. */
+    private final Set m_localFSTypes = new HashSet();
+
+    public Tru64Util() {
+        m_localFSTypes.add("ufs");
+        m_localFSTypes.add("advfs");
+    }
+
+    protected String[] getNativeCmd(File dir) {
+        return new String[]{"/bin/df", "-n", String.valueOf(dir)};
+    }
+
+    protected boolean verifyIfLocal(String fs) {
+        return m_localFSTypes.contains(fs.toLowerCase());
+    }
+} // Tru64Util

@@ -1,0 +1,11 @@
+package oracle.sysman.emCLI.verb.tableprinter;
+
+/**
+ * A table row: its cells (CellViewI) by column index.
+ */
+public interface RowViewI {
+
+  Object get(int index);
+
+  int size();
+}
