@@ -10,7 +10,8 @@ import javax.xml.transform.TransformerException;
 public class XmlTransformErrorHandler implements ErrorListener {
   private static final String NL = System.getProperty("line.separator");
   /**
-   * Messages that already contain "<Line n, Column m>" are kept unchanged.
+   * Messages that already contain "<Line n, Column m>", or come without a location, are kept
+   * unchanged.
    */
   private static final String ERR_LOC_INFO_PAT = "(?s).*<Line \\d+, Column \\d+>.*";
   private static final String ERR_PARSE_MSG_PAT = "(?s)([^(]*[(][^(]*[(])(.*)";
@@ -40,7 +41,7 @@ public class XmlTransformErrorHandler implements ErrorListener {
   private String addErrLoc (String transErr, SourceLocator eLoc) {
     // get location info w/o getting a stack-trace
     String err;
-    if (transErr.matches(ERR_LOC_INFO_PAT)) {
+    if (eLoc == null || transErr.matches(ERR_LOC_INFO_PAT)) {
       err = transErr;
     } else {
       Integer lineNum = new Integer (eLoc.getLineNumber());
