@@ -13,11 +13,16 @@ import oracle.sysman.emCLI.CLIController;
 import oracle.sysman.emCLI.FilterElement;
 import oracle.sysman.emCLI.verb.tableprinter.TablePrinterKey;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class VersionVerbTest {
 
   private static final Locale L = Locale.US;
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
 
   private ByteArrayOutputStream errBytes = new ByteArrayOutputStream();
 
@@ -26,8 +31,17 @@ public class VersionVerbTest {
   /** The job: emcli version -verb_name=... through the controller. */
   @Test
   public void versionVerbThroughController() throws Exception {
-    File home = new File(System.getProperty("java.io.tmpdir"), "vvtest" + System.nanoTime());
-    home.mkdirs();
+    File home = tmp.newFolder();
+    String userHome = System.getProperty("user.home");
+    System.setProperty("user.home", home.getPath());
+    try {
+      runVersion(home);
+    } finally {
+      System.setProperty("user.home", userHome);
+    }
+  }
+
+  private void runVersion(File home) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     int rc = CLIController.execute(new String[] {"version", "-verb_name=^log", "-script"},
                                    new PrintStream(out, true), err, home);
