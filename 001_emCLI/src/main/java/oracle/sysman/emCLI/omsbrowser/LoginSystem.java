@@ -1064,8 +1064,8 @@ private boolean isSSOUserEMUser()
  }
  
  /**
-  * The password is prompted only when an SSO username is known and its password missing. The
-  * browser's username and password are then set to the SSO pair.
+  * The password is prompted only when an SSO username is known and its password missing. When
+  * the SSO user is the EM user, the browser's username and password are then set to the SSO pair.
   */
  void readSSOCredentials() throws IOException
  {
@@ -1081,13 +1081,16 @@ private boolean isSSOUserEMUser()
 
 	 System.out.println(); 
    }	
-   m_omsb.setUsername(m_ssousername);
-   m_omsb.setPassword(m_ssopassword);
+   if (m_username == null)
+   {
+     m_omsb.setUsername(m_ssousername);
+     m_omsb.setPassword(m_ssopassword);
+   }
  }	
  
  /**
-  * readSSOCredentials runs last, so the browser ends up holding the SSO pair, which may be null,
-  * even after the EM pair was read.
+  * After the EM pair was read the browser keeps it, so that a retry and the saved connection
+  * file use it.
   */
  void  readCredentials()throws IOException
  {
