@@ -97,8 +97,11 @@ public class CLIClientConfigurationManager {
 		   return obj;
 	   }
 	   FileInputStream in = new FileInputStream(f);
-	   obj.readCLIInstall(in);
-	   in.close();
+	   try {
+		   obj.readCLIInstall(in);
+	   } finally {
+		   in.close();
+	   }
 	   return obj;
    }
    /**
@@ -111,8 +114,11 @@ public class CLIClientConfigurationManager {
 		   f.createNewFile();
 	   }
 	   FileOutputStream out = new FileOutputStream(f);
-	   obj.writeCLIInstall(out);
-	   out.close();
+	   try {
+		   obj.writeCLIInstall(out);
+	   } finally {
+		   out.close();
+	   }
    }
    public File getHome() {
       return home;
@@ -145,8 +151,12 @@ public class CLIClientConfigurationManager {
 		   }
 		   File f = new File(emclidir, VERSION_FILE_NAME);
 		   InputStream in = new FileInputStream(f);
-		   versionProps = new Properties();
-		   versionProps.load(in);
+		   try {
+			   versionProps = new Properties();
+			   versionProps.load(in);
+		   } finally {
+			   in.close();
+		   }
 	   }
 	   String version=  versionProps.getProperty("EMCLIFramework-Version");
 	   return version;
