@@ -748,7 +748,7 @@ public class CLIMsg_es extends ListResourceBundle {
                 + "        [-username=<nombre de usuario de la consola de EM>]\n"
                 + "        [-password=<contraseña de la consola de EM>]\n"
                 + "        [-ssousername=<nombre de usuario de SSO de EM>]\n"
-                + "        [-ssopassword=<contraseña de SSO de EM>]n"
+                + "        [-ssopassword=<contraseña de SSO de EM>]\n"
                 + "        [-force]\n" + "\n" + "  Descripción:\n"
                 + "    Conectarse a EM con las credenciales proporcionadas y configurar una sesión con el OMS.\n"
                 + "\n" + "  Opciones:\n" + "    -username\n"
