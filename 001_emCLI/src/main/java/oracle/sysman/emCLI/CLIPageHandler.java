@@ -113,6 +113,7 @@ public class CLIPageHandler extends PageHandler
 						 "\n";
 			String emcliFwkWarning = "EMCLI_FWK_WARNING";
 			String warn_msg = emcliFwkWarning + msg;
+			stderr.print(warn_msg);
 			stderr.flush();
 		}
 

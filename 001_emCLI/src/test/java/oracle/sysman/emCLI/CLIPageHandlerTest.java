@@ -103,6 +103,8 @@ public class CLIPageHandlerTest implements Verb {
       assertEquals(pass[i], 0, render("cli/synch", pass[i], null));
       assertEquals(pass[i], "/a.jar\n", out);
     }
+    render("cli/synch", ua("12.1.0.1.0.0"), null);
+    assertTrue("a newer client is warned", err.startsWith("EMCLI_FWK_WARNING"));
     // client older in parts 0-2, or a token without six parts: refused
     String[] refused = {ua("11.0.9.1.0.0"), ua("10.2.0.5.0.0"), ua("11.1.0.1.0")};
     for (int i = 0; i < refused.length; i++) {
