@@ -934,7 +934,7 @@ public class CommandOptions {
 		// reported.
 		ResourceBundle rb =
     ResourceBundle.getBundle(oracle.sysman.emCLI.CLIMsg.class.getName(),
-    Locale.getDefault());
+    locale == null ? Locale.getDefault() : locale);
 
   Set optionKeys = optionSpec.keySet();
 
