@@ -88,7 +88,7 @@ public class Logging {
          * Several processes share the log. The lock is held across the choice of file and the
          * write so that both stay consistent.
          */
-        public void publish(LogRecord record) {
+        public synchronized void publish(LogRecord record) {
             long size1, size2;
             File file;
             FileOutputStream out = null;
@@ -120,11 +120,13 @@ public class Logging {
                 size2 = file2.length();
                 boolean append = true;
                 // With the default limit, file1 at 600000 bytes and file2 at 1000 sends the record
-                // to file2. Once both are over the limit, file1 is reopened empty.
+                // to file2. Once both are over the limit, the older one is reopened empty.
                 if (size1 > limit) {
                     if (size2 > limit) {
-                        // Both files are full: start the first one over
+                        // Both files are full: start the older one over
                         append = false;
+                        if (file2.lastModified() < file1.lastModified())
+                            file = file2;
                     } else {
                         // Write to the second log file
                         file = file2;
@@ -151,6 +153,18 @@ public class Logging {
                     reportError(null, e, ErrorManager.GENERIC_FAILURE);
                     return;
                 }
+            }
+        }
+
+        public synchronized void close() {
+            super.close();
+            if (lockout != null) {
+                try {
+                    lockout.close();
+                } catch (IOException e) {
+                    reportError(null, e, ErrorManager.CLOSE_FAILURE);
+                }
+                lockout = null;
             }
         }
     } // class MyFileHandler
