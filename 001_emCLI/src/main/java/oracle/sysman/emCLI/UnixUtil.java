@@ -153,24 +153,31 @@ public class UnixUtil implements Files, Console
         "/bin/awk '{print $0; exit 0;}' < " + tty
 
     };
-    sc = new SystemCommand(cmd, null, null, null);
-    cr = sc.execute();
-    if (cr.exit != 0)
-      throw new IOException("/bin/sh exit=" + cr.exit);
-    if (cr.output.size() != 1)
-      throw new IOException("/bin/sh unexpected results");
-    out = (ByteArrayOutputStream) cr.output.get(0);
-    String pwd = out.toString();
-    if (pwd.length() == 0)
-      throw new IOException("/bin/sh unexpected results");
-    cmd = new String[]
+    String pwd;
+    try
     {
-      "/bin/sh",
-      "-c",
-      "/bin/stty echo <" + tty
-    };
-    sc = new SystemCommand(cmd, null, null, null);
-    cr = sc.execute();
+      sc = new SystemCommand(cmd, null, null, null);
+      cr = sc.execute();
+      if (cr.exit != 0)
+        throw new IOException("/bin/sh exit=" + cr.exit);
+      if (cr.output.size() != 1)
+        throw new IOException("/bin/sh unexpected results");
+      out = (ByteArrayOutputStream) cr.output.get(0);
+      pwd = out.toString();
+      if (pwd.length() == 0)
+        throw new IOException("/bin/sh unexpected results");
+    }
+    finally
+    {
+      cmd = new String[]
+      {
+        "/bin/sh",
+        "-c",
+        "/bin/stty echo <" + tty
+      };
+      sc = new SystemCommand(cmd, null, null, null);
+      cr = sc.execute();
+    }
     if (cr.exit != 0)
       throw new IOException("/bin/sh exit=" + cr.exit);
     if (cr.output.size() != 1)
