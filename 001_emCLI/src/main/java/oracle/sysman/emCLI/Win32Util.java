@@ -26,7 +26,7 @@ implements Console, Files
      * Volatile because stop() is called on the reading thread while run() polls this flag on the
      * eraser thread.
      */
-    private volatile boolean stop;
+    private volatile boolean stop = true;
     private char echo = ' ';
 
     /**
@@ -38,7 +38,6 @@ implements Console, Files
       // the finally block.
       Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
       try {
-        stop = true;
         while (stop)  {
           // A backspace followed by the echo character overwrites the last typed character, about
           // once per millisecond.
@@ -99,7 +98,8 @@ implements Console, Files
       pw = in.readLine();
 
       // nuke whitespace.  Probably unwise
-      pw = pw.trim();
+      if (pw != null)
+        pw = pw.trim();
     }
     finally
     {
