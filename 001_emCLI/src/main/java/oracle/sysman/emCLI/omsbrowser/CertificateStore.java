@@ -247,8 +247,8 @@ public class CertificateStore
      int ncerts;
      try
      {
-       // New aliases continue from the current entry count. A store holding 3 entries gets cert4,
-       // cert5 and so on.
+       // New aliases continue from the current entry count, skipping any alias already present.
+       // A store holding 3 entries gets cert4, cert5 and so on when those are free.
        ncerts = ks.size();
      }
      catch (KeyStoreException e)
@@ -266,6 +266,8 @@ public class CertificateStore
        String alias = "cert" + ncerts;
        try
        {
+         while (ks.containsAlias(alias))
+           alias = "cert" + (++ncerts);
          ks.setCertificateEntry(alias, cert);
        }
        catch (KeyStoreException e)
