@@ -144,5 +144,12 @@ public class ServerJobsIT {
     assertEquals(LoginVerb.OMS_CONNECTION_ERRNUM, run("login", "-username=u", "-password=p"));
     assertEquals(Verb.OMS_CONNECTION_SYSTEM_ERRNUM, run("example_user"));
     assertTrue(err.contains("could not be established"));
+
+    // in one argfile run, the failed setup leaves the cookie lock free for the next line
+    File lines = new File(tmp, "setups.txt");
+    Files.write(lines.toPath(), ("setup " + closed + " -username=u -password=p " + dir + "\nsetup "
+        + url + " -username=u -password=p " + dir + "\n").getBytes("UTF-8"));
+    assertEquals(0, run("argfile", lines.getPath()));
+    assertTrue(out + err, out.contains("Emcli setup successful"));
   }
 }

@@ -689,6 +689,13 @@ public class OMSBrowser
 		   locale = l_locale;
 		   in = getPageInternal(uriPath,uriQuery,uriFragment,locale);
 	   }
+	   finally
+	   {
+		   if(m_cookieLock != null && m_cookieLock.isValid())
+		   {
+			   m_cookieLock.release();
+		   }
+	   }
 	   	   
 	   return in;
    }
@@ -1446,7 +1453,7 @@ public class OMSBrowser
       		Logging.getLogger().log(Level.INFO, "ModuleException ", me);
       	}
 
-      	throw new IOException(me.getCause().getLocalizedMessage());
+      	throw new IOException((me.getCause() != null ? me.getCause() : me).getLocalizedMessage());
       }
         return in;
   }
