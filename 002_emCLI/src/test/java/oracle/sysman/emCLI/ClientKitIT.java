@@ -88,10 +88,11 @@ public class ClientKitIT {
   @Test
   public void argfileRunsEachLine() throws Exception {
     File args = new File(home, "args.txt");
-    Files.write(args.toPath(), "help login\nversion\n".getBytes("UTF-8"));
+    Files.write(args.toPath(), "help login\nversion\nhelp \"setup\"\n".getBytes("UTF-8"));
     Result r = emcli("argfile", args.getPath());
     assertEquals(r.out, 0, r.exit);
     assertTrue(r.out.contains("emcli login"));
+    assertTrue("a quoted argument", r.out.contains("emcli setup"));
     assertTrue(r.out.contains("EMCLI Version"));
     Result missing = emcli("argfile", new File(home, "none.txt").getPath());
     assertEquals(244, missing.exit);

@@ -137,7 +137,21 @@ public class CommandLineFileVerb implements Verb
       }
       m_delim = sb.toString();
     }
-    return readAndExecuteCommands(in, fileString, locale, out, err);
+    try
+    {
+      return readAndExecuteCommands(in, fileString, locale, out, err);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch (IOException e)
+      {
+        Logging.getLogger().log(Level.WARNING, "", e);
+      }
+    }
   }
 
   
@@ -361,6 +375,7 @@ public class CommandLineFileVerb implements Verb
         {
           // The next characters are in quotes
           quoted = true;
+          ws = false;
         }
         else if (Character.isWhitespace((char)c))
         {
