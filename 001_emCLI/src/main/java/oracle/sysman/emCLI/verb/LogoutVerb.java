@@ -180,6 +180,8 @@ public class LogoutVerb implements Verb
                OMSBrowserException
     {
         InputStream                 in     = browser.getPage("/em/console/cli/logout", null, null, locale);
+        try
+        {
 
         // The logout response is only piped for non-SSO users
         if( browser.getSSOUsername() == null )
@@ -216,5 +218,20 @@ public class LogoutVerb implements Verb
         cookieHandler.discardAllCookies();
 
         return 0;
+        }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException e)
+                {
+                    Logging.getLogger().log(Level.FINE, "", e);
+                }
+            }
+        }
     }
 }
