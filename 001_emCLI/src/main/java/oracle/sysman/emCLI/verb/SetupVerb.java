@@ -337,7 +337,7 @@ public class SetupVerb implements Verb
           	answerString = m_localdirans;
           }
 
-          if (!answerString.equalsIgnoreCase(yes)) {
+          if (!yes.equalsIgnoreCase(answerString)) {
             msg = MessageUtil.getMessage(rb,"CLI-20125", localDir.toString());
             err.println(msg);
             if (CLIClientConfigurationManager.isDebugMode()) {
@@ -1102,7 +1102,7 @@ public class SetupVerb implements Verb
         	trustString = certans; // for silent setup
         }
 
-        if (trustString.equalsIgnoreCase(yes)) {
+        if (yes.equalsIgnoreCase(trustString)) {
           this.trustedChain = chain; // save certificate chain for later 
 
           // add to trust store.
