@@ -225,7 +225,7 @@ public class SynchronizeVerb implements Verb
     CLIPrintStream.pipeData(in, "UTF-8", streamMaps);
 
     String err_msg, exp_msg;
-    if ((b_err.size() > 0) || (b_exp.size() == 0))
+    if ((b_err.size() > 0) || (b_exp.size() > 0))
     {
       err_msg  = b_err.toString("UTF-8");
       exp_msg  = b_exp.toString("UTF-8");
@@ -235,7 +235,7 @@ public class SynchronizeVerb implements Verb
       // synchronization continues.
       if ((err_msg.length() > 0) || (exp_msg.length() > 0))
       {
-        String err_string       = null;
+        String err_string       = err_msg;
         String emcliFwkWarning  = "EMCLI_FWK_WARNING";
         boolean isWarning       = err_msg.startsWith(emcliFwkWarning);
         if (isWarning)
@@ -278,7 +278,16 @@ public class SynchronizeVerb implements Verb
                            Locale.getDefault());
       newinv.add(name);
       // An existing file of the same name is overwritten.
-      OutputStream out = new FileOutputStream(outFile);
+      OutputStream out;
+      try
+      {
+        out = new FileOutputStream(outFile);
+      }
+      catch (IOException e)
+      {
+        in.close();
+        throw e;
+      }
       StreamUtility.pipeAndClose(in, out);
     }
     rin.close();
