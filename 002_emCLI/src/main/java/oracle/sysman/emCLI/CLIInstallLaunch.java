@@ -161,7 +161,7 @@ public class CLIInstallLaunch
     		classPathString += classpath[idx] + File.pathSeparator;
     	}
 
-    	classPathString += File.pathSeparator + System.getProperty("java.class.path");
+    	classPathString += System.getProperty("java.class.path");
 
     	// Create the command with the caller's java as well as other arguments.
     	String command[] = new String[4 + args.length];
