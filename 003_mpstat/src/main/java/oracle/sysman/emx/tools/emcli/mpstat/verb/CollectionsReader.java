@@ -415,7 +415,11 @@ public class CollectionsReader
                 debug("Parsing file : " + fileToParse.getAbsolutePath());
 
                 FileReader fr = new FileReader(fileToParse);
-                parser.parse(fr);
+                try {
+                    parser.parse(fr);
+                } finally {
+                    fr.close();
+                }
                 doc = parser.getDocument();
                 NodeList rowsetList =
                     doc.getElementsByTagName("ROWSET");
