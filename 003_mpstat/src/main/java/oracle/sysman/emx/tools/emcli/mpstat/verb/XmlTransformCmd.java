@@ -72,7 +72,13 @@ public class XmlTransformCmd {
       // apply transformation to produce output file
       trans.transform(xmlSource, outResult);
     } catch (TransformerException e) {
-      // Errors have already been reported through errHandler - nothing to do here
+      // Errors are normally reported through errHandler; record one here if none was reported
+      if (!m_err.hasErrors()) {
+        m_err.reportError("XML Transform failed for XML file '" + xmlFile +
+                          "', XSLT file '" + xsltFile +
+                          "', OUTPUT file '" + outFile +
+                          "'. Reason: " + e.getMessage());
+      }
     } catch (Exception e) {
       // Failures that are not TransformerException never reach the listener, so they are reported
       // here with all three paths.

@@ -41,6 +41,8 @@ public class XmlToolsTest {
     assertEquals(1, runJava(XmlTransformCmd.class, dir, new String[] {"-xml=in.xml", "-xslt=t.xsl", "-out=x/../in.xml"}));
     assertEquals("<m><v>a</v><v>b</v></m>", new String(Files.readAllBytes(new File(dir, "in.xml").toPath())));
     assertEquals(1, runJava(XmlTransformCmd.class, dir, new String[] {"-xml=none.xml", "-xslt=t.xsl", "-out=o.txt"}));
+    // an output file that cannot be opened fails the command
+    assertEquals(1, runJava(XmlTransformCmd.class, dir, new String[] {"-xml=in.xml", "-xslt=t.xsl", "-out=nodir/o.txt"}));
   }
 
   @Test
