@@ -362,7 +362,7 @@ public class MPVerbClientSideMsg_de extends ListResourceBundle
 
 
     {"INVALID_TTD_FILE_ERR",
-     "Fehler: Zieltypdefinitions-Datei" +
+     "Fehler: Zieltypdefinitions-Datei " +
 
      "ist ung\u00fcltig"
     },
