@@ -41,8 +41,8 @@ public class PDKInstallUtil {
     BufferedOutputStream out = null;
     BufferedInputStream bin = null;
     try {
-      out = new BufferedOutputStream(new FileOutputStream(dst));
       bin = new BufferedInputStream(in);
+      out = new BufferedOutputStream(new FileOutputStream(dst));
       int blen = 0;
       byte[] buffer = new byte[0];
       // The first pass writes zero bytes. Each read buffer holds at least 65536 bytes, or more if
@@ -84,7 +84,7 @@ public class PDKInstallUtil {
         break;
       }
     }
-    if (url == null) {
+    if (url == null || !url.getProtocol().equalsIgnoreCase("jar")) {
       throw new IOException();
     }
     // For example, "jar:file:/a%20b/x.jar!/emCLI.jar" yields "file:/a%20b/x.jar!/emCLI.jar".
