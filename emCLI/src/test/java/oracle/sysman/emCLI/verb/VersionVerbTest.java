@@ -28,7 +28,7 @@ public class VersionVerbTest {
 
   private PrintStream err = new PrintStream(errBytes, true);
 
-  /** The job: emcli version -verb_name=... through the controller. */
+  /** emcli version -verb_name=... through the controller. */
   @Test
   public void versionVerbThroughController() throws Exception {
     File home = tmp.newFolder();

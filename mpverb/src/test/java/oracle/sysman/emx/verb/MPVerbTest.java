@@ -79,7 +79,7 @@ public class MPVerbTest
         return s;
     }
 
-    /** The job: add_mp_to_mpa creates an archive with the plug-in's files and a descriptor. */
+    /** add_mp_to_mpa creates an archive with the plug-in's files and a descriptor. */
     @Test
     public void addMPToNewArchive() throws Exception
     {
@@ -97,7 +97,7 @@ public class MPVerbTest
         assertTrue(d, d.contains("META_VER=\"1.0\""));
     }
 
-    /** The job: add_group_to_mpa records the group and its members in order. */
+    /** add_group_to_mpa records the group and its members in order. */
     @Test
     public void addGroup() throws Exception
     {

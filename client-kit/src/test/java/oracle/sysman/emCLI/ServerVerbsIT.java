@@ -18,10 +18,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 3-6, 8 and 9: the installed emcli script against the stand-in server started here.
+ * The installed emcli script against the stand-in server started here.
  * Each test sets up its own configuration directory.
  */
-public class ServerJobsIT {
+public class ServerVerbsIT {
 
   private static StandInServer server;
   private static String url;
