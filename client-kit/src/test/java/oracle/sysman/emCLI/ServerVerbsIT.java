@@ -32,7 +32,7 @@ public class ServerVerbsIT {
   public static void start() throws Exception {
     server = new StandInServer(0, "u", "p");
     url = "-url=http://127.0.0.1:" + server.start() + "/em";
-    tmp = Files.createTempDirectory("serverjobs").toFile();
+    tmp = Files.createTempDirectory("serververbs").toFile();
     new File(tmp, "home").mkdir();
     File inst = new File(tmp, "inst");
     Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-jar",

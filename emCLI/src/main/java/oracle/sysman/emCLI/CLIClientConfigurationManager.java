@@ -219,9 +219,8 @@ public class CLIClientConfigurationManager {
       String userOMSConnectionPropsKey = userOMSConnectionProps.getProperty(
             CURRENT_ID_PROPERTY_NAME);
       if(userOMSConnectionPropsKey==null) {
-         BadOMSConnectionInfoException eboocie = new BadOMSConnectionInfoException(
+         throw new BadOMSConnectionInfoException(
                CURRENT_ID_PROPERTY_NAME );
-         throw eboocie;
       }
       String key = USERNAME_PROPERTY_NAME + userOMSConnectionPropsKey;
       String username = userOMSConnectionProps.getProperty(key);
@@ -233,9 +232,8 @@ public class CLIClientConfigurationManager {
       String userOMSConnectionPropsKey = userOMSConnectionProps.getProperty(
             CURRENT_ID_PROPERTY_NAME);
       if(userOMSConnectionPropsKey==null) {
-         BadOMSConnectionInfoException eboocie = new BadOMSConnectionInfoException(
+         throw new BadOMSConnectionInfoException(
                CURRENT_ID_PROPERTY_NAME );
-         throw eboocie;
       }
       String key = SSOUSERNAME_PROPERTY_NAME + userOMSConnectionPropsKey;
       String ssousername = userOMSConnectionProps.getProperty(key);
@@ -251,16 +249,14 @@ public class CLIClientConfigurationManager {
       String userOMSConnectionPropsKey = userOMSConnectionProps.getProperty(
             CURRENT_ID_PROPERTY_NAME);
       if(userOMSConnectionPropsKey==null) {
-         BadOMSConnectionInfoException eboocie = new BadOMSConnectionInfoException(
+         throw new BadOMSConnectionInfoException(
                CURRENT_ID_PROPERTY_NAME );
-         throw eboocie;
       }
       String key = AUTOLOGIN_PROPERTY_NAME + userOMSConnectionPropsKey;
       String autoLoginString = userOMSConnectionProps.getProperty(key);
       if(autoLoginString==null) {
-         BadOMSConnectionInfoException eboocie = new BadOMSConnectionInfoException(
+         throw new BadOMSConnectionInfoException(
                key);
-         throw eboocie;
       }
       boolean autoLogin = new Boolean(autoLoginString).booleanValue();
       return autoLogin;

@@ -14,10 +14,10 @@ public interface Files {
      * file. Restrictions can be lifted in order to gain access to a file and
      * the result of the most recent request is honored.
      * @param path The path to lock/unlock.
-     * @param allowAccess Pass false to lock access to only the current user or
-     * true to permit other, OS provided access protections to have effect over
-     * the given file */
-    public void establishUserAccessOnlyFile(String path, boolean allowAccess)
+     * @param verify Pass true to check that a file that already exists is
+     * accessible to the current user only, or false to leave an existing file
+     * as it is */
+    public void establishUserAccessOnlyFile(String path, boolean verify)
         throws IOException;
 
     /** Establishes restrictions/protections on the given directory so that only
@@ -26,10 +26,10 @@ public interface Files {
      * Restrictions can be lifted in order to gain access to a file hierarchy
      * and the result of the most recent request is honored.
      * @param path The path to lock/unlock.
-     * @param allowAccess Pass false to lock access to only the current user or
-     * true to permit other, OS provided access protections to have effect over
-     * the directory and all the files within that directory (and its subdirs) */
-    public void establishUserAccessOnlyDirectory(String path, boolean allowAccess)
+     * @param verify Pass true to check that a directory that already exists is
+     * accessible to the current user only, or false to leave an existing
+     * directory as it is */
+    public void establishUserAccessOnlyDirectory(String path, boolean verify)
         throws IOException;
 
     /** Marks the given file as executable.

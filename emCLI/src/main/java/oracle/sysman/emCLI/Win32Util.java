@@ -26,7 +26,7 @@ implements Console, Files
      * Volatile because stop() is called on the reading thread while run() polls this flag on the
      * eraser thread.
      */
-    private volatile boolean stop = true;
+    private volatile boolean erasing = true;
     private char echo = ' ';
 
     /**
@@ -38,7 +38,7 @@ implements Console, Files
       // the finally block.
       Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
       try {
-        while (stop)  {
+        while (erasing)  {
           // A backspace followed by the echo character overwrites the last typed character, about
           // once per millisecond.
           System.out.print("\b" + echo);
@@ -62,7 +62,7 @@ implements Console, Files
       stop - stops the erasing thread
     **/
     public void stop() {
-      stop = false;
+      erasing = false;
     }
   }
 

@@ -29,7 +29,7 @@ public class VersionVerbPrinter {
   private PrintStream m_printStream;
 
   /**
-   * Whether printed table will include header row.
+   * Whether printed table will leave out the header row.
    */
   private boolean m_noHeader;
 

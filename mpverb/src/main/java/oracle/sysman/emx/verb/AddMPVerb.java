@@ -638,13 +638,13 @@ public class AddMPVerb implements Verb
         	attribs.put("NAME", mpFileName);
         else{
         	// Do not give tampering exception when doing local validation.
-        	boolean doNotGiveTamperingException = false;
+        	boolean tamperingException = false;
         	// The destination is normalised before validation, and the normalised path is the one
         	// stored and reported.
         	dirPath = AgentFile.processDestDirPath(destinationDirPath);
         	try
         	{
-        		AgentFile.validateDestDirPath(dirPath, doNotGiveTamperingException);
+        		AgentFile.validateDestDirPath(dirPath, tamperingException);
         	}
             catch(IllegalArgumentException E)
             {
