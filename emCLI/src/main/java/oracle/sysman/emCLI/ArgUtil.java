@@ -42,7 +42,7 @@ public class ArgUtil
 														 new String[]{"-" + argName, argValue, pse.getMessage()}));
 				// On a bad pattern the message goes to errStream and 223 is returned, still with a
 				// filter built on a null pattern.
-				retCode = 223;
+				retCode = Verb.SYNTAX_ERRNUM;
 			}
 		}
 
@@ -63,7 +63,7 @@ public class ArgUtil
 		// ParseUtils returning null is the only failure signal here, and it maps to 223.
 		if (tablePrinterKey == null)
 		{
-			retCode = 223;
+			retCode = Verb.SYNTAX_ERRNUM;
 		}
 
 		return new ArgTablePrinterKey(retCode, tablePrinterKey);

@@ -200,7 +200,7 @@ public class CLIController  {
 			}
 			err.println(msg);
 			e.printStackTrace();
-			return 248;
+			return Verb.CONFIGURATION_SYSTEM_ERRNUM;
 		} catch(java.lang.reflect.InvocationTargetException ite) {
 			ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class
 					.getName(), locale);
@@ -210,14 +210,14 @@ public class CLIController  {
 			Logging.getLogger().log(Level.SEVERE,
 					"internal system error", ite.getCause());
 			err.println(msg);
-			return 254;
+			return Verb.INTERNAL_SYSTEM_ERRNUM;
 		} catch(Throwable e) {
 			ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class
 					.getName(), locale);
 			String msg = MessageUtil.getMessage(rb, "CLI-20001");
 			Logging.getLogger().log(Level.SEVERE, "internal system error", e);
 			err.println(msg);
-			return 254;
+			return Verb.INTERNAL_SYSTEM_ERRNUM;
 		} finally {
 			if (homelock != null) {
 				try {
@@ -255,7 +255,7 @@ public class CLIController  {
 			Locale locale = command.getLocale();
 			String msg = Utility.resolveException(e, locale);
 			err.print(msg);
-			return 242;
+			return Verb.COMPONENT_DEPENDENCY_SYSTEM_ERRNUM;
 		} catch(InstantiationException e) {
 			InstantiationError ex = new InstantiationError();
 			ex.initCause(e);
@@ -269,7 +269,7 @@ public class CLIController  {
 					.getName(), locale);
 			String msg = MessageUtil.getMessage(rb, "CLI-20002", args[0]);
 			err.println(msg);
-			return 253;
+			return Verb.INVALID_COMMAND_NAME_SYSTEM_ERRNUM;
 		}
 
 		String optionSpec = controller.context.getVerbOptionSpec(command);
@@ -331,7 +331,7 @@ public class CLIController  {
 			Locale locale = command.getLocale();
 			String msg = Utility.resolveException(e, locale);
 			err.print(msg);
-			return 242;
+			return Verb.COMPONENT_DEPENDENCY_SYSTEM_ERRNUM;
 		}
 	}
 }

@@ -71,23 +71,23 @@ public class CLIPageHandler extends PageHandler
 		CLIPrintStream stdout = new CLIPrintStream(os,
 			"UTF-8",	// encoding for messages
 			"UTF-8",	// encoding for args etc.
-			1,
+			CLIPrintStream.OUT_STREAM_ID,
 			"\n");		// line separator
 
 		CLIPrintStream stderr = new CLIPrintStream(os,
 			"UTF-8",	// encoding for messages
 			"UTF-8",	// encoding for args etc.
-			2,
+			CLIPrintStream.ERR_STREAM_ID,
 			"\n");		// line separator
 
 		CLIPrintStream exception = new CLIPrintStream(os,
 			"UTF-8",	// encoding for messages
 			"UTF-8",	// encoding for args etc.
-			4,
+			CLIPrintStream.EXCEPTION_STREAM_ID,
 			"\n");		// line separator
 
 		// Status of the command.
-		int status = 254;
+		int status = Verb.INTERNAL_SYSTEM_ERRNUM;
 
 		// Get a Locale to use when processing the request.
 		Locale locale = req.getLocale();
@@ -131,7 +131,7 @@ public class CLIPageHandler extends PageHandler
 				String msg = MessageUtil.getMessage(rb, "FWK_MISMATCH_ERR") +
 							 "\n";
 				stderr.print(msg);
-				status = 1;
+				status = Verb.FWK_MISMATCH_ERRNUM;
 				stdout.writeExitBlock(status);
 				stdout.close();
 				stderr.close();
@@ -273,7 +273,7 @@ public class CLIPageHandler extends PageHandler
 											   command.getVerbKey().toString()) +
 						"\n";
 				stderr.print(msg);
-				status = 253;
+				status = Verb.INVALID_COMMAND_NAME_SYSTEM_ERRNUM;
 			}
 		}
 		catch (ComponentDependencyException e)
@@ -282,7 +282,7 @@ public class CLIPageHandler extends PageHandler
 			String msg = Utility.resolveException(e, locale);
 			stderr.print(msg);
 
-			status = 242;
+			status = Verb.COMPONENT_DEPENDENCY_SYSTEM_ERRNUM;
 		}
 		catch (Throwable e)
 		{
@@ -291,7 +291,7 @@ public class CLIPageHandler extends PageHandler
 			String msg = MessageUtil.getMessage(rb, "CLI-20001") + "\n";
 			s_log.debug("Throwable2 " + e.getMessage());
 			stderr.print(msg);
-			status = 254;
+			status = Verb.INTERNAL_SYSTEM_ERRNUM;
 		}
 
 		Verb verb = null;
@@ -311,7 +311,7 @@ public class CLIPageHandler extends PageHandler
 														toString()) +
 								 "\n";
 					stderr.print(msg);
-					status = 253;
+					status = Verb.INVALID_COMMAND_NAME_SYSTEM_ERRNUM;
 				}
 			}
 			catch (ComponentDependencyException e)
@@ -319,7 +319,7 @@ public class CLIPageHandler extends PageHandler
 				s_log.debug("ComponentDependencyException2 " + e.getMessage());
 				String msg = Utility.resolveException(e, locale);
 				stderr.print(msg);
-				status = 242;
+				status = Verb.COMPONENT_DEPENDENCY_SYSTEM_ERRNUM;
 			}
 			catch (Throwable e)
 			{
@@ -329,7 +329,7 @@ public class CLIPageHandler extends PageHandler
 				String msg = MessageUtil.getMessage(rb, "CLI-20001") + "\n";
 				s_log.debug("EMCLI1 " + e.getMessage());
 				stderr.print(msg);
-				status = 254;
+				status = Verb.INTERNAL_SYSTEM_ERRNUM;
 			}
 		}
 
@@ -344,7 +344,7 @@ public class CLIPageHandler extends PageHandler
 				s_log.debug("ComponentDependencyException3 " + e.getMessage());
 				String msg = Utility.resolveException(e, locale);
 				stderr.print(msg);
-				status = 242;
+				status = Verb.COMPONENT_DEPENDENCY_SYSTEM_ERRNUM;
 			}
 			catch (Throwable e)
 			{
@@ -354,7 +354,7 @@ public class CLIPageHandler extends PageHandler
 				String msg = MessageUtil.getMessage(rb, "CLI-20001") + "\n";
 				s_log.debug("Throwable3 " + e.getMessage());
 				stderr.print(msg);
-				status = 254;
+				status = Verb.INTERNAL_SYSTEM_ERRNUM;
 			}
 
 			stdout.flush();

@@ -493,7 +493,7 @@ public class CommandOptions {
 		optionMessages.add(errSyntaxMsg);
 		// Every reported error sets the same code, 223. Nothing resets it, so a second read call
 		// still returns the errors from the first. Parsed arguments also accumulate across calls.
-		optionErrCode = 223;
+		optionErrCode = Verb.SYNTAX_ERRNUM;
   }
 
   private void setOptionSpec(String optionSpecStr)

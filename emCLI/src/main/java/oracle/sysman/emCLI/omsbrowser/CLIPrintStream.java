@@ -289,7 +289,7 @@ extends
         }
         // Code 15 equals ENCODING_PALETTE_SIZE, the code pipeData copies through without decoding.
         // A payload of 2^24 bytes is sent as two blocks of 8388608.
-        writeBlock (15, currentStreamID, b, off, len);
+        writeBlock (ENCODING_PALETTE_SIZE, currentStreamID, b, off, len);
     }
 
     /**

@@ -69,7 +69,7 @@ public class CommandLineFileVerb implements Verb
     if (errCode != 0)
     {
       // ...get out.
-      return 247;
+      return SYNTAX_SYSTEM_ERRNUM;
     }
 
     // Get the arguments.
@@ -92,7 +92,7 @@ public class CommandLineFileVerb implements Verb
                                           "CLI-20060",
                                           fileString);
       err.println(msg);
-      return 244;
+      return MISSING_FILE_SYSTEM_ERRNUM;
     }
     catch (IOException e)
     {
@@ -102,7 +102,7 @@ public class CommandLineFileVerb implements Verb
                                           "CLI-20122",
                                           fileString);
       err.println(msg);
-      return 245;
+      return FILE_READ_SYSTEM_ERRNUM;
     }
 
     if (m_delim == null)
@@ -200,7 +200,7 @@ public class CommandLineFileVerb implements Verb
                                               "CLI-20122",
                                               fileString);
           err.println(msg);
-          return 245;
+          return FILE_READ_SYSTEM_ERRNUM;
       }
       
       // If we reached the end of the file, execute everything.
@@ -215,7 +215,7 @@ public class CommandLineFileVerb implements Verb
                                               "CLI-20123",
                                               fileString);
             err.println(msg);
-            return 246;
+            return FILE_SYNTAX_SYSTEM_ERRNUM;
         }
 
         // Add the last token.
@@ -260,7 +260,7 @@ public class CommandLineFileVerb implements Verb
                                                   "CLI-20122",
                                                   fileString);
               err.println(msg);
-              return 245;
+              return FILE_READ_SYSTEM_ERRNUM;
           }
           i++;
           if (i < m_delim.length() && m_delim.charAt(i) == c)
@@ -286,7 +286,7 @@ public class CommandLineFileVerb implements Verb
             String msg = MessageUtil.getMessage(rb,
                                               "CLI-20001");
             err.println(msg);
-            return 254;
+            return INTERNAL_SYSTEM_ERRNUM;
         }
 
         // A full match runs the command. Consecutive delimiters give an empty command, which is
@@ -342,7 +342,7 @@ public class CommandLineFileVerb implements Verb
               String msg = MessageUtil.getMessage(rb,
                                                 "CLI-20001");
               err.println(msg);
-              return 254;
+              return INTERNAL_SYSTEM_ERRNUM;
           }
           c = m_delim.charAt(0);
         }

@@ -84,14 +84,14 @@ public class FileArgRemoteVerb extends RemoteVerb
           Logging.getLogger().log(Level.SEVERE, "", e);
           String msg = MessageUtil.getMessage(m_rb, "CLI-20060", e.getMessage());
           err.println(msg);
-          return 244;
+          return MISSING_FILE_SYSTEM_ERRNUM;
         } 
         catch (IOException e) 
         {
           Logging.getLogger().log(Level.SEVERE, "", e);
           String msg = MessageUtil.getMessage(m_rb, "CLI-20122", e.getMessage());
           err.println(msg);
-          return 245;
+          return FILE_READ_SYSTEM_ERRNUM;
         }
         catch (IndexOutOfBoundsException e)
         {
@@ -104,7 +104,7 @@ public class FileArgRemoteVerb extends RemoteVerb
         if (opt == null)
         {
           // parseNameFile has already reported the error through ParseUtils.
-          return 223;
+          return SYNTAX_ERRNUM;
         }
         lIter.set(opt);
       }

@@ -163,7 +163,7 @@ public class HelpVerb implements Verb
       {
         ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
         usage = MessageUtil.getMessage(rb, "NO_SYSTEM_USAGE");
-        exitValue = 1;
+        exitValue = NO_USAGE_ERRNUM;
       }
     }
     else
@@ -208,7 +208,7 @@ public class HelpVerb implements Verb
         ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
         usage = MessageUtil.getMessage(rb,
                                        "NO_USAGE", new Object[] {verbKey});
-        exitValue = 1;
+        exitValue = NO_USAGE_ERRNUM;
       }
     }
 

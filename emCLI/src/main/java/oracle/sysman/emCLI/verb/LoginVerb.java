@@ -117,7 +117,7 @@ public class LoginVerb implements Verb
             ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
             String msg        = MessageUtil.getMessage(rb, "CLI-20777");
             err.println(msg);
-            return 223;
+            return SYNTAX_ERRNUM;
         }
 
         OMSBrowser            browser  = null;

@@ -102,7 +102,7 @@ public class LogoutVerb implements Verb
               String msg = MessageUtil.getMessage(rb, "LOGOUT_SUCCESS");
               out.println(msg);
             }
-            if( ret == 249 )
+            if( ret == OMS_CONNECTION_SYSTEM_ERRNUM )
             {
               ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), command.getLocale());
               String msg = MessageUtil.getMessage(rb, "CLI-21087");
@@ -192,21 +192,21 @@ public class LogoutVerb implements Verb
              // failure; they are logged and 254 is returned. For SSO users the reply is never
              // read.
              HashMap streamFan = new HashMap();
-             streamFan.put(new Integer(1), out);
-             streamFan.put(new Integer(2), err);
+             streamFan.put(new Integer(CLIPrintStream.OUT_STREAM_ID), out);
+             streamFan.put(new Integer(CLIPrintStream.ERR_STREAM_ID), err);
              ByteArrayOutputStream bout = new ByteArrayOutputStream();
-             streamFan.put(new Integer(4), bout);
+             streamFan.put(new Integer(CLIPrintStream.EXCEPTION_STREAM_ID), bout);
              CLIPrintStream.pipeData(in, "UTF-8", streamFan);
              if (bout.size() > 0)
              {
                 Logging.getLogger().severe(bout.toString());
-                return 254;
+                return INTERNAL_SYSTEM_ERRNUM;
              }
           }
           catch(IOException e)
           {
             Logging.getLogger().log(Level.SEVERE, "", e);
-            return 249;
+            return OMS_CONNECTION_SYSTEM_ERRNUM;
           }
         }
 

@@ -9,6 +9,7 @@ import oracle.sysman.emCLI.CLIMsg;
 import oracle.sysman.emCLI.CommandOptions;
 import oracle.sysman.emCLI.MessageUtil;
 import oracle.sysman.emCLI.NVPair;
+import oracle.sysman.emCLI.Verb;
 import oracle.sysman.emCLI.VerbPrintStream;
 import oracle.sysman.emCLI.verb.tableprinter.TablePrinterFactory;
 import oracle.sysman.emCLI.verb.tableprinter.TablePrinterKey;
@@ -549,14 +550,14 @@ public class ParseUtils
 	  m_err.print(MessageUtil.getMessage
 		      (m_clirb, "CLI-10064", new String[] {key}) + m_newLine);
 	  // The error is recorded but the loop goes on, so every bad key is reported in one run.
-	  retcode = 223;
+	  retcode = Verb.SYNTAX_ERRNUM;
 	  // continue, display all format key naming errors
 	}
 	else if (matchLen > 1)
 	  { // ambiguous match
 	  m_err.print(MessageUtil.getMessage
 		      (m_clirb, "CLI-10065", new String[] {key}) + m_newLine);
-	  retcode = 223;
+	  retcode = Verb.SYNTAX_ERRNUM;
 	}
 	else
 	  { // single match
@@ -574,13 +575,13 @@ public class ParseUtils
 	// valid.
 	m_err.print(MessageUtil.getMessage
 		    (m_clirb, "CLI-10066", new String[] {TablePrinterKey.NAME}) + m_newLine);
-	retcode = 223;
+	retcode = Verb.SYNTAX_ERRNUM;
       }
       else if (! (((String)tpk.get(TablePrinterKey.NAME)).matches(TablePrinterFactory.ALL_TPNAMES_REGEXP)) )
 	{ // NAME does not have a valid value
 	m_err.print(MessageUtil.getMessage
 		    (m_clirb, "CLI-10068", new String[] {TablePrinterKey.NAME, TablePrinterFactory.ALL_TPNAMES_REGEXP}) + m_newLine);
-	retcode = 223;
+	retcode = Verb.SYNTAX_ERRNUM;
       }
       else if (! (((String)tpk.get(TablePrinterKey.NAME)).equals(TablePrinterFactory.TPNAME_SCRIPT)) )
 	{ // NAME is not SCRIPT
@@ -590,7 +591,7 @@ public class ParseUtils
 	  { // COLUMN_SEPARATOR or ROW_SEPARATOR specified for non-SCRIPT
 	  m_err.print(MessageUtil.getMessage
 		      (m_clirb, "CLI-10069", new String[] {TablePrinterKey.COLUMN_SEPARATOR, TablePrinterKey.ROW_SEPARATOR, TablePrinterKey.NAME, TablePrinterFactory.TPNAME_SCRIPT}) + m_newLine);
-	  retcode = 223;
+	  retcode = Verb.SYNTAX_ERRNUM;
 	}
       }
       if (0 != retcode)

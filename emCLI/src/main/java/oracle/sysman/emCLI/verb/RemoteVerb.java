@@ -67,7 +67,7 @@ public class RemoteVerb implements Verb
 	      ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), command.getLocale());
 	      String msg = MessageUtil.getMessage(rb, "CLI-20121");
 	      err.println(msg);
-        return 248;
+        return CONFIGURATION_SYSTEM_ERRNUM;
 	    }
     	
 	    OMSBrowser omsb = new OMSBrowser(conf);
@@ -101,7 +101,7 @@ public class RemoteVerb implements Verb
 
       // Return the authentication error value.
       
-      return 250;
+      return LOGIN_SYSTEM_ERRNUM;
     }
     catch (LicenseException e)
     {
@@ -127,7 +127,7 @@ public class RemoteVerb implements Verb
 
       // Return an error value.
 
-      return 249;
+      return OMS_CONNECTION_SYSTEM_ERRNUM;
     }
     catch (BadOMSConnectionInfoException e)
     {
@@ -136,7 +136,7 @@ public class RemoteVerb implements Verb
 	String msg = MessageUtil.getMessage(rb, "CLI-20120");
 	err.println(msg);
 
-      return 248;
+      return CONFIGURATION_SYSTEM_ERRNUM;
     }
     catch (IOException e)
     {
@@ -150,7 +150,7 @@ public class RemoteVerb implements Verb
       
       err.println(msg);
 
-      return 248;
+      return CONFIGURATION_SYSTEM_ERRNUM;
     }
 
     // Take the results that come in over the wire and 
@@ -168,12 +168,12 @@ public class RemoteVerb implements Verb
        ByteArrayOutputStream b_err = new ByteArrayOutputStream();
        ByteArrayOutputStream b_out = new ByteArrayOutputStream();
 
-       streamFan.put(new Integer(1),b_out);
-       streamFan.put(new Integer(2),b_err);
+       streamFan.put(new Integer(CLIPrintStream.OUT_STREAM_ID),b_out);
+       streamFan.put(new Integer(CLIPrintStream.ERR_STREAM_ID),b_err);
   
       // stream used to report on unexpected conditions
       ByteArrayOutputStream b_exp = new ByteArrayOutputStream();
-      streamFan.put(new Integer(4),b_exp);
+      streamFan.put(new Integer(CLIPrintStream.EXCEPTION_STREAM_ID),b_exp);
 
       // The exit value comes from the remote stream and is returned unchanged.
       exitValue = CLIPrintStream.pipeData(in,"UTF-8",streamFan);
@@ -224,7 +224,7 @@ public class RemoteVerb implements Verb
 
       // Return an error value.
 
-    return 249;
+    return OMS_CONNECTION_SYSTEM_ERRNUM;
     }
 
     return exitValue;

@@ -238,7 +238,7 @@ public class SetupVerb implements Verb
         ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale );
         String msg = MessageUtil.getMessage(rb,"CLI-20777");
         err.println(msg);
-        return(223);
+        return(SYNTAX_ERRNUM);
       }        
     }
 

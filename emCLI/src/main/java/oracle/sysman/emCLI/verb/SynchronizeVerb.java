@@ -219,9 +219,9 @@ public class SynchronizeVerb implements Verb
     ByteArrayOutputStream b_out = new ByteArrayOutputStream();
     ByteArrayOutputStream b_err = new ByteArrayOutputStream();
     ByteArrayOutputStream b_exp = new ByteArrayOutputStream();
-    streamMaps.put(new Integer(1), b_out);
-    streamMaps.put(new Integer(2), b_err);
-    streamMaps.put(new Integer(4), b_exp);
+    streamMaps.put(new Integer(CLIPrintStream.OUT_STREAM_ID), b_out);
+    streamMaps.put(new Integer(CLIPrintStream.ERR_STREAM_ID), b_err);
+    streamMaps.put(new Integer(CLIPrintStream.EXCEPTION_STREAM_ID), b_exp);
     CLIPrintStream.pipeData(in, "UTF-8", streamMaps);
 
     String err_msg, exp_msg;

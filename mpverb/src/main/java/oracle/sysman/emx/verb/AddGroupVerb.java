@@ -78,7 +78,7 @@ public class AddGroupVerb implements Verb
 		if (mpa.length() == 0)
 		{
 			err.print(m_rb.getString("EMPTY_MPA_NAME_ERR") + "\n");
-			return 223;
+			return SYNTAX_ERRNUM;
 		}
 
 		/* Check Group name */
@@ -88,7 +88,7 @@ public class AddGroupVerb implements Verb
 		// any position.
 		if(!m_groupName.matches(SYNTAX_CHECK_CREATE_MP_GROUP)){
 			err.print(MessageUtil.getMessage(m_rb, "SYNTAX_CHECK_CREATE_MP_GROUP_ERR", new String[] {m_groupName}) + "\n");
-			return 223;
+			return SYNTAX_ERRNUM;
 		}
 		m_group = new PluginGroup(m_groupName);
 
@@ -117,7 +117,7 @@ public class AddGroupVerb implements Verb
         
          if(foundMPErr)
          {
-             return 223;
+             return SYNTAX_ERRNUM;
          }
          else if(mpList.size() == 0)
          {
@@ -141,7 +141,7 @@ public class AddGroupVerb implements Verb
                 !mpVersion.matches(versionFormat))
              {
                  err.print(MessageUtil.getMessage(m_rb, "IMPROPER_MP_VERSION_FORMAT_ERR") + "\n");
-                 return 223;
+                 return SYNTAX_ERRNUM;
              }
              m_group.addMember(new ManagementPluginKey(mpName, mpVersion));
             }

@@ -187,7 +187,7 @@ public class AddMPVerb implements Verb
             err.print(MessageUtil.getMessage(m_rb,
                     "IMPROPER_MP_VERSION_FORMAT_ERR")
                     + "\n");
-            return 223;
+            return SYNTAX_ERRNUM;
         }
 
         // Read the name and meta version off of the "TargetMetadata" element.
@@ -257,7 +257,7 @@ public class AddMPVerb implements Verb
                 err.print(MessageUtil.getMessage(m_rb,
                         "IMPROPER_OMS_VERSION_FORMAT_ERR")
                         + "\n");
-                return 223;
+                return SYNTAX_ERRNUM;
             }
         }
 
@@ -271,7 +271,7 @@ public class AddMPVerb implements Verb
                 err.print(MessageUtil.getMessage(m_rb,
                         "IMPROPER_AGENT_VERSION_FORMAT_ERR")
                         + "\n");
-                return 223;
+                return SYNTAX_ERRNUM;
             }
             m_mp.addProperty("AGENT_VERSION", agentVersion);
         }
@@ -317,7 +317,7 @@ public class AddMPVerb implements Verb
             }
 		}
 		
-		if (foundFileErr) return 223;
+		if (foundFileErr) return SYNTAX_ERRNUM;
 		
         // Add the target type definition XML and the default collection XML.
         fileList.add(new NVPair("TARGET_TYPE_DEFINITION", ttd));
@@ -396,7 +396,7 @@ public class AddMPVerb implements Verb
             
 		// foundFileErr is always false on entry to the loop, so this returns on the first file
 		// type that rejects a destination, before that entry is added.
-		if (foundFileErr) return 223;
+		if (foundFileErr) return SYNTAX_ERRNUM;
 
             if (destDirIndex > 0)
                 foundDestDir = true;
@@ -572,7 +572,7 @@ public class AddMPVerb implements Verb
                     "UNSUPPORTED_FILE_TYPE_ERR", new String[]
                     {fileType})
                     + "\n");
-            return 223;
+            return SYNTAX_ERRNUM;
         }
         Map attribs = new HashMap();
         
@@ -673,7 +673,7 @@ public class AddMPVerb implements Verb
                         new String[]
                         {mpFileName})
                         + "\n");
-                return 223;
+                return SYNTAX_ERRNUM;
             }
             
             attribs.put("DISCOVERY_CATEGORY", m_mpKey.getName());

@@ -211,7 +211,7 @@ public class CollectMPStatsVerb
                                 new String[] {AGENT_HOME_ARG_KEY, AGENT_STATE_DIR_ARG_KEY}));
          // Later errors overwrite retCode, so only the last failure's code is returned. For
          // example, giving both options with emcli.dir unset returns 2, not 223.
-         retCode = 223;
+         retCode = SYNTAX_ERRNUM;
       }
 
       // check pdk location (emcli.dir property must be set)

@@ -10,6 +10,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
+import oracle.sysman.emx.tools.util.options.CommandOptions;
+
 /**
  * Command-line verb that applies an XSLT stylesheet to an XML file and writes the result to an
  * output file. The process exit status is 0 on success and 1 otherwise.
@@ -24,9 +26,9 @@ public class XmlTransformCmd {
     XmlTransformCmd mpaCmd = new XmlTransformCmd();
     int retval = mpaCmd.mainProcess(args);
     if (retval == RETURN_OK) {
-      System.exit(0);
+      System.exit(RETURN_OK);
     } else {
-      System.exit(1);
+      System.exit(RETURN_ERROR);
     }
   }
 
@@ -38,9 +40,9 @@ public class XmlTransformCmd {
     int errCode = options.parseArgs();
     // Parse code 1 means continue and 2 means stop with success. Any other code is a failure that
     // has already been reported.
-    if (errCode == 1) {
+    if (errCode == CommandOptions.PARSE_OK) {
       // parse ok, continue
-    } else if (errCode == 2) {
+    } else if (errCode == CommandOptions.PARSE_HELP) {
       // parse ok, stop
       return RETURN_OK;
     } else {

@@ -65,7 +65,7 @@ public class XmlTransformCmdOptions {
     int errCode = m_options.parse();
     // Parser codes other than 1 are passed back unchanged, so no values are read and nothing is
     // validated.
-    if (errCode != 1) {
+    if (errCode != CommandOptions.PARSE_OK) {
       return errCode;
     }
 
@@ -110,7 +110,7 @@ public class XmlTransformCmdOptions {
     if (m_err.hasErrors()) {
       // Returning here keeps the equality checks from running on a path left null by a failed
       // lookup.
-      return 3;
+      return CommandOptions.PARSE_ERROR;
     }
 
     // check for duplicate files
@@ -126,11 +126,11 @@ public class XmlTransformCmdOptions {
     // check for errors
     if (m_err.hasErrors()) {
       // 3 is the validation-failure code, and the caller treats it as an error.
-      return 3;
+      return CommandOptions.PARSE_ERROR;
     }
 
     // 1 tells the caller to run the transformation with the three files.
-    return 1;
+    return CommandOptions.PARSE_OK;
   } // end parseArgs
 
 
