@@ -350,7 +350,7 @@ VerbSelector, VerbGuide, VerbOptionSpecManager {
       int nt = st.countTokens();
       this.version = new int[nt];
       for(int i = 0; i < nt; i++) {
-        String t = (String)st.nextToken();
+        String t = st.nextToken();
         try {
           this.version[i] = Integer.parseInt(t);
         } catch(NumberFormatException e) {

@@ -310,7 +310,7 @@ public class FormatUtil {
                         // the left and 2 on the right.
                         char[] rightFill = new char[padWidth/2];
                         Arrays.fill(rightFill, padChar);
-                        char[] leftFill = new char[padWidth-(int)(padWidth/2)];
+                        char[] leftFill = new char[padWidth-padWidth/2];
                         Arrays.fill(leftFill, padChar);
                         return new String(leftFill) + text +
                             new String(rightFill);

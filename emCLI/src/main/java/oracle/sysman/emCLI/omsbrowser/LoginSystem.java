@@ -392,7 +392,7 @@ public class LoginSystem
       BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(destFile),"UTF-8"));
       for(int i = 0; i < attribList.size(); i++)
       {
-          AuditCustomAttribute aca = (AuditCustomAttribute) (AuditCustomAttribute)attribList.get(i);
+          AuditCustomAttribute aca = (AuditCustomAttribute)attribList.get(i);
           String toWrite = aca.getName();
           toWrite += "#";
           toWrite += aca.getDisplayName();
@@ -419,7 +419,7 @@ public class LoginSystem
       String msg = null;
       for (int i = 0; i < list.size(); i++)
       {
-          aca = (AuditCustomAttribute) (AuditCustomAttribute) list.get(i);
+          aca = (AuditCustomAttribute) list.get(i);
           String displayName = aca.getDisplayName();
           if (aca.isCAMandatory())
           {
@@ -880,7 +880,7 @@ private HTTPResponse doSSOLogin(HTTPResponse resp,URI effectiveURI,Locale locale
         HTTPClient.Cookie[] newcookies = m_omsb.getCookies(con_to_sso_home);
         for (int i = 0; i < newcookies.length; i++)
         {
-            HTTPClient.Cookie cookie = (HTTPClient.Cookie)newcookies[i];
+            HTTPClient.Cookie cookie = newcookies[i];
             cookieList.add(cookie);
             log("sso Added Cookie " + i + " " + cookie.getName() + "=*****[Masked]");
         }
@@ -959,7 +959,7 @@ private HTTPResponse doEMLogin(HTTPConnection conn_to_em_home,URI effectiveURI,L
     HTTPClient.Cookie[] newcookies = m_omsb.getCookies(conn_to_em_home);
     for (int i = 0; i < newcookies.length; i++)
     {
-        HTTPClient.Cookie cookie = (HTTPClient.Cookie)newcookies[i];
+        HTTPClient.Cookie cookie = newcookies[i];
         cookieList.add(cookie);
         log("em Added Cookie " + cookie.getName() + "=*****[Masked]");
     }
