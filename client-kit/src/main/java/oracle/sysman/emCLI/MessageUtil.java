@@ -71,8 +71,7 @@ public class MessageUtil
     }
     catch(MissingResourceException mre)
     {
-      res = msgId + " : " + mre.getMessage();
-      return res;
+      return msgId + " : " + mre.getMessage();
     }
 
     // Only with args does MessageFormat run. Then single quotes act as escapes and an apostrophe

@@ -17,15 +17,13 @@ public class ArgUtil
 	public static ArgFilter createStringFilter(String argValue, String argName, Locale locale, PrintStream errStream)
 	{
 		int           retCode= 0;
-		FilterElement filter = new FilterElement(argValue);
 
-		return new ArgFilter(retCode, filter);
+		return new ArgFilter(retCode, new FilterElement(argValue));
 	}
 
 	public static ArgFilter createPatternFilter(String argValue, String argName, Locale locale, PrintStream errStream)
 	{
 		int           retCode= 0;
-		FilterElement filter = null;
 		Pattern       pat    = null;
 
 		// A null value is not an error. It gives a filter over a null pattern with code 0.
@@ -46,9 +44,7 @@ public class ArgUtil
 			}
 		}
 
-		filter = new FilterElement(pat);
-
-		return new ArgFilter(retCode, filter);
+		return new ArgFilter(retCode, new FilterElement(pat));
 	}
 
 	public static ArgTablePrinterKey createTablePrinterKey(boolean      script,

@@ -81,8 +81,7 @@ public class CLIClientConfigurationManager {
    private static File getCLIInstallationFile() throws IOException {
 	   File f = new File(System.getProperty("user.home"), EMCLI_INSTALLATIONS_FILE_NAME);
 	   if (f == null) {
-		   IOException ioe = new IOException();
-		   throw ioe;
+		   throw new IOException();
 	   }
 	   return f;
    }
@@ -158,8 +157,7 @@ public class CLIClientConfigurationManager {
 			   in.close();
 		   }
 	   }
-	   String version=  versionProps.getProperty("EMCLIFramework-Version");
-	   return version;
+	   return versionProps.getProperty("EMCLIFramework-Version");
    }
 
    public File getCookiesFile() throws IOException {
@@ -292,8 +290,7 @@ public class CLIClientConfigurationManager {
       }
 
       File[] fs = new File[exts.size()];
-      fs = (File[])exts.toArray(fs);
-      return fs;
+      return (File[])exts.toArray(fs);
    }
 
    private List getBaseInstallExtensions() {
@@ -430,8 +427,7 @@ public class CLIClientConfigurationManager {
       obj = getCLIInstallObject();
 
       if (obj == null) {
-         IOException ioe = new IOException();
-         throw ioe;
+         throw new IOException();
       }
       
       // The result is null when this install has no registered setup directory.
@@ -462,8 +458,7 @@ public class CLIClientConfigurationManager {
 	   obj = getCLIInstallObject();
 
 	   if (obj == null) {
-		   IOException ioe = new IOException();
-		   throw ioe;
+		   throw new IOException();
 	   }
 	   obj.addInstallEntry(install_dir, localDir.getAbsolutePath());
 	   setCLIInstallObject(obj);

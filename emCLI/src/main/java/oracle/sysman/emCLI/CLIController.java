@@ -44,13 +44,11 @@ public class CLIController  {
 		if (verbFactory == null) {
 			return null;
 		}
-		Verb verb = verbFactory.getVerbInstance(context,command);
-		return verb;
+		return verbFactory.getVerbInstance(context,command);
 	}
 
 	public static void main(String[] args) {
-		int ev = go(args, System.out, System.err);
-		System.exit(ev);
+		System.exit(go(args, System.out, System.err));
 	}
 
 	/**
@@ -186,8 +184,7 @@ public class CLIController  {
 			clazz = Class.forName(CLIController.class.getName(), true, cl);
             Method method = clazz.getMethod("execute", new Class[]{String[].class, PrintStream.class, PrintStream.class, File.class});
 			
-			Integer ii = (Integer)method.invoke(null, new Object[] {args, out, err, Logging.logdir });
-			return ((ii).intValue());
+			return ((Integer)method.invoke(null, new Object[] {args, out, err, Logging.logdir })).intValue();
 
 		} catch(java.io.IOException e) {
 			Logging.getLogger().log(Level.SEVERE, "IOException ", e);

@@ -112,8 +112,7 @@ public class CLIPageHandler extends PageHandler
 			String msg = MessageUtil.getMessage(rb, "FWK_MISMATCH_WARNING") +
 						 "\n";
 			String emcliFwkWarning = "EMCLI_FWK_WARNING";
-			String warn_msg = emcliFwkWarning + msg;
-			stderr.print(warn_msg);
+			stderr.print(emcliFwkWarning + msg);
 			stderr.flush();
 		}
 
@@ -623,18 +622,14 @@ public class CLIPageHandler extends PageHandler
 		File home = new File(System.getProperty("ORACLE_HOME"));
 
 
-		home = new File(home, "sysman");
-
-
-		return home;
+		return new File(home, "sysman");
 	}
 
 	private File getEMCLIClientSideExtensionsDir(ServletContext context)
 	{
 		File file = getEMHome(context);
 		file = new File(file, "emcli");
-		file = new File(file, "clientsideext");
-		return file;
+		return new File(file, "clientsideext");
 	}
 
 	private String[] getEMCLIClientSideExtensions(ServletContext context)
@@ -912,8 +907,7 @@ public class CLIPageHandler extends PageHandler
 		// The HTTP request locale is added only when the client gave no "locale" global option.
 		if (!explicitLocale && httpReqLocale != null)
 		{
-			List options = command.getGlobalOptions();
-			options.add(new Option("locale", httpReqLocale.toString()));
+			command.getGlobalOptions().add(new Option("locale", httpReqLocale.toString()));
 		}
 
 		return command;

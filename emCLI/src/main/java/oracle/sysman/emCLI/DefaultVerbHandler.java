@@ -312,13 +312,11 @@ VerbSelector, VerbGuide, VerbOptionSpecManager {
 	  if(verbKey == null) {
 		  return null;
 	  }
-	  String optionSpec = (String)this.OptionSpecXVerbKey.get(verbKey);
-	  return optionSpec;
+	  return (String)this.OptionSpecXVerbKey.get(verbKey);
   }
   
   public String getHelpGroup(VerbKey verbKey) {
-    String group = (String)this.helpGroupXVerbKey.get(verbKey);
-    return group;
+    return (String)this.helpGroupXVerbKey.get(verbKey);
   }
 
   private class VerbInstanceDescriptor {

@@ -22,10 +22,7 @@ public class EMUserVRP implements VerbResourceProvider {
       return null;
     }
     
-    // Get the servlet request
-    HttpServletRequest svltReq = pi.getServletRequest();
-    
     // Get user name from HTTP request
-    return LoginUtil.getUserName(svltReq);
+    return LoginUtil.getUserName(pi.getServletRequest());
   }
 }

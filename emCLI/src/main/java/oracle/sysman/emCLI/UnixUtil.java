@@ -99,8 +99,7 @@ public class UnixUtil implements Files, Console
     int end =   outString.indexOf('(', start);
     if (end == -1)
       throw new IOException("/usr/bin/id unexpected results");
-    String id = outString.substring(start, end);
-    return id;
+    return outString.substring(start, end);
   }
 
   private FileAccessInfo getFileAccessInfo(File file) throws IOException

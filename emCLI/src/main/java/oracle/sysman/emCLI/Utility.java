@@ -313,8 +313,7 @@ public class Utility
   {
     RandomAccessFile lockRAF = new RandomAccessFile(file, "rws");
     FileChannel lockChannel = lockRAF.getChannel();
-    FileLock lock = lockChannel.lock(0, Long.MAX_VALUE, shared);
-    return lock;
+    return lockChannel.lock(0, Long.MAX_VALUE, shared);
   }
 
   public static String readMaskedLineFromConsole(String prompt) throws IOException
@@ -338,7 +337,6 @@ public class Utility
   {
     System.out.print(prompt);
     BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
-    String line = br.readLine();
-    return line;
+    return br.readLine();
   }
 }

@@ -193,8 +193,7 @@ implements Console, Files
             break;
 
       case 1:
-            ProcessException ex = new ProcessException(CLIMsg.class, "CLI-20112");
-            throw ex;
+            throw new ProcessException(CLIMsg.class, "CLI-20112");
 
       default:
             throw new IOException("cacls exit=" + cr.exit);

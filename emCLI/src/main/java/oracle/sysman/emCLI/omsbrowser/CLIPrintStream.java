@@ -757,8 +757,7 @@ extends
         public int available() throws IOException
         {
             int ret = super.available();
-            ret = Math.min (this.limit - total, ret);
-            return ret;
+            return Math.min (this.limit - total, ret);
         }
 
         public void close() throws IOException

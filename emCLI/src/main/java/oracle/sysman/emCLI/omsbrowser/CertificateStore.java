@@ -53,8 +53,7 @@ public class CertificateStore
     // null -> default keystore
     trusted.addAll(getTrustedCertificates((KeyStore)null));           
     X509Certificate [] certs = new X509Certificate[trusted.size()];
-    certs = (X509Certificate[])trusted.toArray(certs);
-    return certs;
+    return (X509Certificate[])trusted.toArray(certs);
   }  
   
   /***************************************************************************

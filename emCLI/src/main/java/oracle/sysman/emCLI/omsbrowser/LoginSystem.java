@@ -440,9 +440,7 @@ public class LoginSystem
   
   private List getCustomAttribListFromFile() throws IOException
   {
-      CustomAttributeHandler customAttributeHandler = m_omsb.getCustomAttribHandler();
-      List list = customAttributeHandler.getCustomAttribList();
-      return list;
+      return m_omsb.getCustomAttribHandler().getCustomAttribList();
   }
   
   

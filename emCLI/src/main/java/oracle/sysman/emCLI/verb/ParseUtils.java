@@ -630,8 +630,7 @@ public class ParseUtils
     // The CLI bundle also serves as m_rb here, so CLI-10091 and the other messages all come from
     // it.
     ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
-    ParseUtils pu = new ParseUtils(err, clirb, opt);
-    return pu.parseTablePrinterKey(script, format);
+    return new ParseUtils(err, clirb, opt).parseTablePrinterKey(script, format);
     }
 
 }

@@ -50,8 +50,7 @@ public class RemoteVerb implements Verb
     catch (UnsupportedEncodingException e)
     {
       Logging.getLogger().log(Level.SEVERE, "", e);
-      Error ex = new Error(e);
-	throw ex;
+      throw new Error(e);
     }
 
     // Open a connection to OMS and run the query.

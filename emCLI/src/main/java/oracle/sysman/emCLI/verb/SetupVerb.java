@@ -753,8 +753,7 @@ public class SetupVerb implements Verb
 
     if (userOMSConnectionPropsKey == null) {
       ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale );
-      String msg = MessageUtil.getMessage(rb,"NO_CONFIGURATION");
-      return(msg+"\n");
+      return(MessageUtil.getMessage(rb,"NO_CONFIGURATION")+"\n");
     }
 
     String  key = "omsurl"+userOMSConnectionPropsKey;
@@ -856,8 +855,7 @@ public class SetupVerb implements Verb
 
   // whether dir is local to this machine, as decided by the platform helper
   private boolean isLocal(File dir) throws IOException {
-   	Files files = getFiles();
-    return(files.isLocal(dir));
+    return(getFiles().isLocal(dir));
   }
 
   public static Console getConsole() {

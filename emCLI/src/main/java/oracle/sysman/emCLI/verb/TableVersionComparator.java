@@ -34,10 +34,9 @@ public class TableVersionComparator extends BaseComparator {
 
     // We will implement natural descent order: i.e. for version, biggest first.
     // Compliments of VersionComparator which has ascending order
-    int compare_by_ascending_value = new VersionComparator().compare(s1, s2);
     // Negating the ascending result puts the row with the greater version first. Equal versions
     // still compare as 0.
-    return 0 - compare_by_ascending_value;
+    return 0 - new VersionComparator().compare(s1, s2);
   }
 
 }

@@ -147,8 +147,7 @@ public class AddGroupVerb implements Verb
             }
 
         /*Add the new Group to MPA */
-        File file = new File(mpa);
-        MPAFile mpaFile = new MPAFile(file, 1);
+        MPAFile mpaFile = new MPAFile(new File(mpa), 1);
         try {
             mpaFile.addPluginGroup(m_group);
             mpaFile.close();

@@ -524,8 +524,7 @@ public class AddMPVerb implements Verb
         m_mp.addProperty("OMS_VERSION", omsVersion);
 
         // Open the MPA file and add the new plugin
-        File file = new File(mpa);
-        MPAFile mpaFile = new MPAFile(file, 1);
+        MPAFile mpaFile = new MPAFile(new File(mpa), 1);
 
         try
         {

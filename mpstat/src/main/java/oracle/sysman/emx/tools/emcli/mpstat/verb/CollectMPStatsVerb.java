@@ -400,9 +400,7 @@ public class CollectMPStatsVerb
          return basicArg;
       }
 
-      basicArg = "\"" + basicArg + "\"";
-
-      return basicArg;
+      return "\"" + basicArg + "\"";
    }
 
 }
