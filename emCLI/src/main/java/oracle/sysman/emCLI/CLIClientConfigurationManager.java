@@ -221,8 +221,7 @@ public class CLIClientConfigurationManager {
                CURRENT_ID_PROPERTY_NAME );
       }
       String key = USERNAME_PROPERTY_NAME + userOMSConnectionPropsKey;
-      String username = userOMSConnectionProps.getProperty(key);
-      return username;
+      return userOMSConnectionProps.getProperty(key);
    }
    
    public String getSSOUsername() throws IOException, BadOMSConnectionInfoException {
@@ -234,8 +233,7 @@ public class CLIClientConfigurationManager {
                CURRENT_ID_PROPERTY_NAME );
       }
       String key = SSOUSERNAME_PROPERTY_NAME + userOMSConnectionPropsKey;
-      String ssousername = userOMSConnectionProps.getProperty(key);
-      return ssousername;
+      return userOMSConnectionProps.getProperty(key);
    }
    
    /**
@@ -256,8 +254,7 @@ public class CLIClientConfigurationManager {
          throw new BadOMSConnectionInfoException(
                key);
       }
-      boolean autoLogin = new Boolean(autoLoginString).booleanValue();
-      return autoLogin;
+      return new Boolean(autoLoginString).booleanValue();
    }
 
    /**

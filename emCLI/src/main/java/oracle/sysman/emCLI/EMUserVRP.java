@@ -1,7 +1,5 @@
 package oracle.sysman.emCLI;
 
-import javax.servlet.http.HttpServletRequest;
-
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 

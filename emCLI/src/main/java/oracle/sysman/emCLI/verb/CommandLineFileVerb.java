@@ -30,8 +30,7 @@ import oracle.sysman.emCLI.Verb;
 public class CommandLineFileVerb implements Verb
 {
   /**
-   * Returned when command_delimiter is below 1; the other codes in this class are literals at each
-   * return.
+   * Returned when command_delimiter is below 1.
    */
   public static int ARGFILE_DELIM_INCORRECT_ERRNUM = 100;
 
