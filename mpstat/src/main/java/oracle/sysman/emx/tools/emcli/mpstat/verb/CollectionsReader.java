@@ -31,8 +31,8 @@ public class CollectionsReader
     {
         // This reads a JVM system property, set with -DTEST_DEBUG=true, not an environment
         // variable. Only the exact text "true" turns debugging on.
-        String envDebugOn = System.getProperty("TEST_DEBUG");
-        boolean isDebug = ((envDebugOn != null) && (envDebugOn.equals("true"))) ? true : false;
+        String debugProperty = System.getProperty("TEST_DEBUG");
+        boolean isDebug = ((debugProperty != null) && (debugProperty.equals("true"))) ? true : false;
 
         //First get the options from the command line
         CollectionsReader cr = new CollectionsReader(argv, isDebug);
@@ -357,7 +357,7 @@ public class CollectionsReader
     }
 
     // return: -1 if the colGuid is not a requested column, its index in rowColGuids if it is
-    private int isRequestedCol(String colGuid)
+    private int indexOfRequestedCol(String colGuid)
     {
         int iIndex = -1;
         if (colGuid == null || colGuid.length() == 0)
@@ -547,7 +547,7 @@ public class CollectionsReader
                                           // The row's METRIC_GUID has to equal the guid of one of
                                           // the -rowcols columns. That column's counter goes up by
                                           // one.
-                                          if ((index = isRequestedCol(mGuid)) > -1)
+                                          if ((index = indexOfRequestedCol(mGuid)) > -1)
                                           {
                                               int count = ((Integer)rowColCounts.elementAt(index)).intValue() + 1;
                                               rowColCounts.set(index, new Integer(count));
