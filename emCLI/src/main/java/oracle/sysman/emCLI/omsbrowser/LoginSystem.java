@@ -328,7 +328,7 @@ public class LoginSystem
 	    throw ex;
     } catch (ModuleException me) {
 	    log("ModuleException in establishSession " + me.getMessage() + " Cause " + me.getCause());
-	    throw new IOException(me.getCause() != null ? me.getCause().getLocalizedMessage() : me.getLocalizedMessage());
+	    throw new IOException((me.getCause() != null ? me.getCause() : me).getLocalizedMessage());
     }
   }
      

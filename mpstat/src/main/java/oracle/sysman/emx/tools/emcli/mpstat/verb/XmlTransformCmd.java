@@ -73,21 +73,16 @@ public class XmlTransformCmd {
 
       // apply transformation to produce output file
       trans.transform(xmlSource, outResult);
-    } catch (TransformerException e) {
-      // Errors are normally reported through errHandler; record one here if none was reported
-      if (!m_err.hasErrors()) {
+    } catch (Exception e) {
+      // A TransformerException has normally been reported through errHandler already; other
+      // failures never reach the listener. Those, and a TransformerException that the listener
+      // did not report, are reported here with all three paths.
+      if (!(e instanceof TransformerException) || !m_err.hasErrors()) {
         m_err.reportError("XML Transform failed for XML file '" + xmlFile +
                           "', XSLT file '" + xsltFile +
                           "', OUTPUT file '" + outFile +
                           "'. Reason: " + e.getMessage());
       }
-    } catch (Exception e) {
-      // Failures that are not TransformerException never reach the listener, so they are reported
-      // here with all three paths.
-      m_err.reportError("XML Transform failed for XML file '" + xmlFile +
-                        "', XSLT file '" + xsltFile +
-                        "', OUTPUT file '" + outFile +
-                        "'. Reason: " + e.getMessage());
     }
 
     // The outcome depends only on recorded errors, so an error reported by the listener without a
