@@ -88,12 +88,13 @@ public class ClientKitIT {
   @Test
   public void argfileRunsEachLine() throws Exception {
     File args = new File(home, "args.txt");
-    Files.write(args.toPath(), "help login\nversion\nhelp \"setup\"\n".getBytes("UTF-8"));
+    Files.write(args.toPath(), "help login\nversion\nhelp \"setup\"\nhelp s\u00e9tup\n".getBytes("UTF-8"));
     Result r = emcli("argfile", args.getPath());
     assertEquals(r.out, 0, r.exit);
     assertTrue(r.out.contains("emcli login"));
     assertTrue("a quoted argument", r.out.contains("emcli setup"));
     assertTrue(r.out.contains("EMCLI Version"));
+    assertTrue("a UTF-8 argument", r.out.contains("No help available for \"em:s\u00e9tup\""));
     Result missing = emcli("argfile", new File(home, "none.txt").getPath());
     assertEquals(244, missing.exit);
   }

@@ -711,8 +711,10 @@ public class CLIPageHandler extends PageHandler
 		}
 		else
 		{
-			// Falls back to a class-path resource with the same relative name.
-			u = getClass().getClassLoader().getResource(path);
+			// Falls back to a class-path resource with the same name, only for a jar name alone as
+			// the inventory lists it; other class-path resources are not served.
+			u = path.endsWith(".jar") && path.indexOf('/') < 0
+					? getClass().getClassLoader().getResource(path) : null;
 			if (u == null)
 			{
 				throw new ServletException("Missing " + path);

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServletRequest;
@@ -105,6 +106,13 @@ public class CLIPageHandlerTest implements Verb {
     }
     render("cli/synch", ua("12.1.0.1.0.0"), null);
     assertTrue("a newer client is warned", err.startsWith("EMCLI_FWK_WARNING"));
+    // a name outside the extension folder is missing, though the class path holds it
+    try {
+      render("cli/synch/META-INF/oracle/sysman/emCLI/inv", ua(V), null);
+      fail();
+    } catch (ServletException e) {
+      assertEquals("Missing META-INF/oracle/sysman/emCLI/inv", e.getMessage());
+    }
     // client older in parts 0-2, or a token without six parts: refused
     String[] refused = {ua("11.0.9.1.0.0"), ua("10.2.0.5.0.0"), ua("11.1.0.1.0")};
     for (int i = 0; i < refused.length; i++) {

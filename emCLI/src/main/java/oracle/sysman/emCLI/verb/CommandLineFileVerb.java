@@ -4,8 +4,10 @@ import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.io.PushbackInputStream;
+import java.io.PushbackReader;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -180,9 +182,10 @@ public class CommandLineFileVerb implements Verb
     List tokens = new ArrayList();
     // We need to be able to unread so that we can tell if the next characters
     // match the delimiter.
-    PushbackInputStream pin = new PushbackInputStream(in, 1000);
+    PushbackReader pin =
+        new PushbackReader(new InputStreamReader(in, Charset.forName("UTF-8")), 1000);
      
-    // Input is read one byte at a time, and each byte is appended as one char.
+    // Input is decoded as UTF-8 and read one char at a time.
     int c;
     while (true)
     {
@@ -244,8 +247,9 @@ public class CommandLineFileVerb implements Verb
         int i=0;
         while (true)
         {
-          // pending holds the bytes matched so far. The loop stops at the first byte that does not
-          // match or once the whole delimiter has matched; c then holds the byte after them.
+          // pending holds the characters matched so far. The loop stops at the first character
+          // that does not match or once the whole delimiter has matched; c then holds the character
+          // after them.
           pending[i] = (byte)c;
           try 
           {
@@ -271,8 +275,8 @@ public class CommandLineFileVerb implements Verb
         }
         try 
         {
-            // The byte after the match is pushed back so the next pass reads it again. End of file
-            // is left to the c == -1 branch.
+            // The character after the match is pushed back so the next pass reads it again. End of
+            // file is left to the c == -1 branch.
             if (c != -1)
             {
                 pin.unread(c);
@@ -324,11 +328,11 @@ public class CommandLineFileVerb implements Verb
           // We need to put the characters back and deal with them.
           try 
           {
-              // The bytes are pushed back in reverse so they are reread in file order. pending[0]
-              // is not pushed back, because it is handled now through c. Example: with delimiter
-              // "\n\n" and input "\nx", i = 1, only 'x' goes back, and the "\n" is treated below
-              // as whitespace. The pushback buffer holds 1000 bytes, so a delimiter longer than
-              // about 1000 characters can make unread fail with 254.
+              // The characters are pushed back in reverse so they are reread in file order.
+              // pending[0] is not pushed back, because it is handled now through c. Example: with
+              // delimiter "\n\n" and input "\nx", i = 1, only 'x' goes back, and the "\n" is
+              // treated below as whitespace. The pushback buffer holds 1000 characters, so a
+              // delimiter longer than about 1000 characters can make unread fail with 254.
               for (int j=i-1; j>0; j--)
               {
                 pin.unread(pending[j]);
